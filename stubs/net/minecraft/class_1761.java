@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemGroup (a creative tab) and its builder.
+// Stand-in for the game's ItemGroup and its builder.
 package net.minecraft;
 
 import java.util.function.BiConsumer;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Registry: entries by id, in registration order.
+// Stand-in for the game's Registry.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's food values and their builder.
+// Stand-in for the game's food values.
 package net.minecraft;
 
 public class class_4174 {
